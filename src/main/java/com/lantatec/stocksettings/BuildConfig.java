@@ -1,0 +1,5 @@
+package com.lantatec.stocksettings;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
