@@ -50,7 +50,12 @@ protected void onCreate(Bundle savedInstanceState) {
 			ad.setPositiveButton("确定",new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {
-					root(reboot);				
+					// su may wait on its grant prompt, so it runs off the main thread.
+					new Thread() {
+						public void run() {
+							root(reboot);
+						}
+					}.start();
 				}
 			});
 			ad.setNegativeButton("取消", null);

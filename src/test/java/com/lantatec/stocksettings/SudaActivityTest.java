@@ -39,6 +39,9 @@ public class SudaActivityTest {
     public void confirmRebootsToRecovery() throws Exception {
         tapRecovery().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
+        for (int i = 0; i < 100 && log.length() == 0; i++) {
+            Thread.sleep(50);
+        }
         assertEquals("reboot recovery\n", new String(Files.readAllBytes(log.toPath()), "UTF-8"));
     }
 
