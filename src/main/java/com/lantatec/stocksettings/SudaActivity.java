@@ -17,8 +17,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	addPreferencesFromResource(R.xml.stocksettings);
 	// The stocksettings XML must define a preference keyed "recovery", or this is null.
-	Preference mButton = findPreference("recovery");
-	mButton.setOnPreferenceClickListener(new RebootwaysClickListener());	
+	Preference recovery = findPreference("recovery");
+	recovery.setOnPreferenceClickListener(new RebootwaysClickListener());	
 	}
 	/**
 	 * Runs the given command in a superuser shell and waits for it to finish.
