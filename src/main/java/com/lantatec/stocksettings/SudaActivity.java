@@ -26,12 +26,12 @@ protected void onCreate(Bundle savedInstanceState) {
 	public void root(final String cmd){
 		try{
 		Process process  = Runtime.getRuntime().exec("su");
-		PrintWriter localPrintWriter = new PrintWriter(process.getOutputStream()); 
-		localPrintWriter.println(cmd);
-		localPrintWriter.flush();
+		PrintWriter writer = new PrintWriter(process.getOutputStream()); 
+		writer.println(cmd);
+		writer.flush();
 		// Closing stdin ends the su shell's input, so the shell exits after the command and
 		// waitFor can return.
-		localPrintWriter.close();
+		writer.close();
 		process.waitFor();
 		}catch(Exception e){
 			e.printStackTrace();
